@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -28,8 +29,15 @@ public static void load() {
         
         // The next step runs inside an STM transaction. It is skipped only when this namespace is
         // clojure.core, which never holds because nsSymbol is fixed in __init0.
-        if(!nsSymbol.equals(coreSymbol))
-            LockingTransaction.runInTransaction(new simple_substitution$fn__896());
+        if(!nsSymbol.equals(coreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction(new simple_substitution$fn__896());
+            }
+            catch(Exception e) {
+                // rethrow unchanged without declaring checked exceptions
+                throw Util.sneakyThrow(e);
+            }
+        }
     
 
         {

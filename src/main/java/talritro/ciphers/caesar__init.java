@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -28,8 +29,15 @@ public static void load() {
         
         // The transaction is skipped only for clojure.core, which never matches the symbol set in
         // __init0.
-        if(!nsSymbol.equals(coreSymbol))
-            LockingTransaction.runInTransaction(new caesar$fn__209());
+        if(!nsSymbol.equals(coreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction(new caesar$fn__209());
+            }
+            catch(Exception e) {
+                // rethrow unchanged without declaring checked exceptions
+                throw Util.sneakyThrow(e);
+            }
+        }
     
 
         {

@@ -18,7 +18,11 @@ public class gamma {
     static {
         // Loads the namespace that binds these Vars; until it runs, methods fall back to Object
         // behaviour and main throws.
-        Util.loadWithClass("/talritro/ciphers/gamma", gamma.class);
+        try {
+            Util.loadWithClass("/talritro/ciphers/gamma", gamma.class);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     public boolean equals(Object other) {

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -26,7 +27,13 @@ public static void load() {
     // always runs.
     if(!((Symbol)const__1).equals(const__2))
     {
-        LockingTransaction.runInTransaction((Callable)new gamma$fn__928());
+        try {
+            LockingTransaction.runInTransaction((Callable)new gamma$fn__928());
+        }
+        catch(Exception e) {
+            // rethrow unchanged without declaring checked exceptions
+            throw Util.sneakyThrow(e);
+        }
     }
 
     // Each var gets its metadata map (arglists, doc, source line) before its root is bound. Each

@@ -75,6 +75,10 @@ private static final Var cloneVar = Var.internPrivate("cipher-analytical-machine
 static  {
     // Loads the namespace when the class initializes, so the vars can be bound before any method
     // reads them.
-    Util.loadWithClass("/talritro/ciphers/simple_substitution", simple_substitution.class);
+    try {
+        Util.loadWithClass("/talritro/ciphers/simple_substitution", simple_substitution.class);
+    } catch (Exception e) {
+        throw rethrow(e);
+    }
 }
 }

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -26,7 +27,13 @@ public static void load() {
     // always runs.
     if(!((Symbol)const__1).equals(const__2))
     {
-        LockingTransaction.runInTransaction((Callable)new simple_substitution$fn__879());
+        try {
+            LockingTransaction.runInTransaction((Callable)new simple_substitution$fn__879());
+        }
+        catch(Exception e) {
+            // rethrow unchanged without declaring checked exceptions
+            throw Util.sneakyThrow(e);
+        }
     }
 
     // Each var's metadata map is set before its root is bound. Each Var field must stay paired

@@ -19,7 +19,13 @@ public class gamma {
     static {
         // Loading the namespace here binds the Vars before any instance method or main can read
         // them.
-        Util.loadWithClass("/talritro/parsers/gamma", gamma.class);
+        try {
+            Util.loadWithClass("/talritro/parsers/gamma", gamma.class);
+        }
+        catch(Exception e) {
+            // rethrow unchanged without declaring checked exceptions
+            throw Util.sneakyThrow(e);
+        }
     }
 
     public boolean equals(Object obj){

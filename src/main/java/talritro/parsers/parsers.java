@@ -17,7 +17,13 @@ public class parsers {
     private static final Var cloneVar = Var.internPrivate("cipher-analytical-machine.parsers.parsers", "-clone");
     static {
         // The namespace must load in this static block, or every Var below stays unbound.
-        Util.loadWithClass("/talritro/parsers/parsers", parsers.class);
+        try {
+            Util.loadWithClass("/talritro/parsers/parsers", parsers.class);
+        }
+        catch(Exception e) {
+            // rethrow unchanged without declaring checked exceptions
+            throw Util.sneakyThrow(e);
+        }
     }
 
     public boolean equals(Object obj){

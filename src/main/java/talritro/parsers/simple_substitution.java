@@ -17,7 +17,13 @@ public class simple_substitution {
     private static final Var cloneVar = Var.internPrivate("cipher-analytical-machine.parsers.simple-substitution", "-clone");
     static {
         // Loading the namespace here is what binds the Vars the methods read.
-        Util.loadWithClass("/talritro/parsers/simple_substitution", simple_substitution.class);
+        try {
+            Util.loadWithClass("/talritro/parsers/simple_substitution", simple_substitution.class);
+        }
+        catch(Exception e) {
+            // rethrow unchanged without declaring checked exceptions
+            throw Util.sneakyThrow(e);
+        }
     }
 
     public boolean equals(Object obj){

@@ -1,0 +1,18 @@
+package talritro.ciphers;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form of cipher-analytical-machine.ciphers.caesar: refers clojure.core.
+ */
+public final class caesar$loading__6789__auto____207 extends AFunction {
+    private static final Var referVar = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        referVar.invoke(Symbol.intern("clojure.core"));
+        return null;
+    }
+}

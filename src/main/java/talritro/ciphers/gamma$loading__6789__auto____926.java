@@ -1,0 +1,18 @@
+package talritro.ciphers;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form of cipher-analytical-machine.ciphers.gamma: refers clojure.core.
+ */
+public final class gamma$loading__6789__auto____926 extends AFunction {
+    private static final Var referVar = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        referVar.invoke(Symbol.intern("clojure.core"));
+        return null;
+    }
+}
