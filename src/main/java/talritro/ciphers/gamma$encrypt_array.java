@@ -1,0 +1,23 @@
+package talritro.ciphers;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * encrypt-array: each element added to the gamma of key [a b c], mod module.
+ */
+public final class gamma$encrypt_array extends AFunction {
+    private static final Var applyVar = RT.var("clojure.core", "apply");
+    private static final Var conjVar = RT.var("clojure.core", "conj");
+    private static final Var vecVar = RT.var("clojure.core", "vec");
+    private static final Var countVar = RT.var("clojure.core", "count");
+    private static final Var mapvVar = RT.var("clojure.core", "mapv");
+    private static final Var repeatVar = RT.var("clojure.core", "repeat");
+
+    public Object invoke(Object key, Object module, Object array) {
+        Object args = conjVar.invoke(vecVar.invoke(key), module, countVar.invoke(array));
+        Object gamma = applyVar.invoke(gamma__init.const__21, args);
+        return mapvVar.invoke(gamma__init.const__3, array, gamma, repeatVar.invoke(module));
+    }
+}
