@@ -27,6 +27,14 @@ public class SimpleSubstitutionTest {
         assertEquals(RT.map('a', 'x', 'b', 'y', 'c', 'z', 'd', 'w', 'e', 'v'), RT.nth(result, 2));
     }
 
+    @Test(timeout = 10000)
+    public void plainDataOfManyTiedSymbolsDoesNotWalkEveryKey() {
+        Object result = simple_substitution__init.getPlainDataVar.invoke("abcdefghi",
+                FREQUENCIES.invoke("opqrstuvw")); // 9! keys, all of one score
+        assertEquals(0.0, RT.nth(result, 0));
+        assertEquals("opqrstuvw", RT.nth(result, 1));
+    }
+
     @Test
     public void keyVectorsOfDocExamples() {
         Object possible = RT.map('a', RT.vector('a', 'b', 'c'), 'b', RT.vector('b', 'c'), 'c', RT.vector('a', 'c'));
