@@ -29,10 +29,10 @@ public class SimpleSubstitutionTest {
 
     @Test(timeout = 10000)
     public void plainDataOfManyTiedSymbolsDoesNotWalkEveryKey() {
-        Object result = simple_substitution__init.getPlainDataVar.invoke("abcdefghi",
-                FREQUENCIES.invoke("opqrstuvw")); // 9! keys, all of one score
+        Object result = simple_substitution__init.getPlainDataVar.invoke("abcdefghijklm",
+                FREQUENCIES.invoke("nopqrstuvwxyz")); // 13! keys, all of one score
         assertEquals(0.0, RT.nth(result, 0));
-        assertEquals("opqrstuvw", RT.nth(result, 1));
+        assertEquals("nopqrstuvwxyz", RT.nth(result, 1));
     }
 
     @Test
