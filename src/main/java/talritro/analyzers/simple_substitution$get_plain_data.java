@@ -38,7 +38,7 @@ public final class simple_substitution$get_plain_data extends AFunction {
                 sortByVar.invoke(compVar.invoke(minusVar, valVar), letterFrequencies));
         Object total = doubleVar.invoke(applyVar.invoke(plusVar, valsVar.invoke(letterFrequencies)));
         Object key = firstVar.invoke(simple_substitution__init.getPossibleKeysVar.invoke(text, frequencyTable));
-        Object plain = talritro.ciphers.simple_substitution__init.const__37.invoke(key, text);
+        Object plain = talritro.ciphers.simple_substitution__init.decryptMessageBySymbolTableVar.invoke(key, text);
         Object counts = frequenciesVar.invoke(plain);
         Object symbols = filterVar.invoke(counts, frequencyTable);
         Object expected = mapVar.invoke(compVar.invoke(partialVar.invoke(timesVar,

@@ -20,7 +20,7 @@ public final class gamma$decrypt_array extends AFunction {
 
     public Object invoke(Object key, Object module, Object array) {
         Object args = conjVar.invoke(vecVar.invoke(key), module, countVar.invoke(array));
-        Object gamma = applyVar.invoke(gamma__init.const__21, args);
+        Object gamma = applyVar.invoke(gamma__init.generateGammaVar, args);
         return mapvVar.invoke(modVar, mapVar.invoke(minusVar, array, gamma), repeatVar.invoke(module));
     }
 }

@@ -17,7 +17,7 @@ public final class gamma$encrypt_array extends AFunction {
 
     public Object invoke(Object key, Object module, Object array) {
         Object args = conjVar.invoke(vecVar.invoke(key), module, countVar.invoke(array));
-        Object gamma = applyVar.invoke(gamma__init.const__21, args);
-        return mapvVar.invoke(gamma__init.const__3, array, gamma, repeatVar.invoke(module));
+        Object gamma = applyVar.invoke(gamma__init.generateGammaVar, args);
+        return mapvVar.invoke(gamma__init.addModVar, array, gamma, repeatVar.invoke(module));
     }
 }

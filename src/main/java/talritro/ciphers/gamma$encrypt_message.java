@@ -22,7 +22,7 @@ public final class gamma$encrypt_message extends AFunction {
     public Object invoke(Object key, Object symbols, Object message) {
         // keep drops the chars index-of gives nil for, those not in symbols.
         Object indices = keepVar.invoke(partialVar.invoke(indexOfVar, symbols), lowerCaseVar.invoke(message));
-        Object encrypted = gamma__init.const__25.invoke(key, countVar.invoke(symbols), vecVar.invoke(indices));
+        Object encrypted = gamma__init.encryptArrayVar.invoke(key, countVar.invoke(symbols), vecVar.invoke(indices));
         return applyVar.invoke(strVar, mapVar.invoke(partialVar.invoke(nthVar, symbols), encrypted));
     }
 }

@@ -14,6 +14,6 @@ public final class gamma$fn__928 extends AFunction {
     private static final Var conjVar = RT.var("clojure.core", "conj");
 
     public Object invoke() {
-        return commuteVar.invoke(loadedLibsVar.deref(), conjVar, gamma__init.const__1);
+        return commuteVar.invoke(loadedLibsVar.deref(), conjVar, gamma__init.nsSymbol);
     }
 }

@@ -13,7 +13,7 @@ public final class gamma$generate_gamma extends AFunction {
     private static final Var incVar = RT.var("clojure.core", "inc");
 
     public Object invoke(Object a, Object b, Object c, Object module, Object size) {
-        Object seq = takeVar.invoke(incVar.invoke(size), gamma__init.const__12.invoke(a, b, c, module));
-        return gamma__init.const__17.invoke(PersistentVector.EMPTY, seq, module);
+        Object seq = takeVar.invoke(incVar.invoke(size), gamma__init.generateSeqVar.invoke(a, b, c, module));
+        return gamma__init.generateGammaSeqVar.invoke(PersistentVector.EMPTY, seq, module);
     }
 }

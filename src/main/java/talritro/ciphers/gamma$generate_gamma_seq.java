@@ -14,6 +14,6 @@ public final class gamma$generate_gamma_seq extends AFunction {
     private static final Var repeatVar = RT.var("clojure.core", "repeat");
 
     public Object invoke(Object acc, Object seq, Object module) {
-        return intoVar.invoke(acc, mapVar.invoke(gamma__init.const__3, seq, restVar.invoke(seq), repeatVar.invoke(module)));
+        return intoVar.invoke(acc, mapVar.invoke(gamma__init.addModVar, seq, restVar.invoke(seq), repeatVar.invoke(module)));
     }
 }

@@ -14,7 +14,7 @@ public final class gamma$generate_seq extends AFunction {
     private static final Var partialVar = RT.var("clojure.core", "partial");
 
     public Object invoke(Object a, Object b, Object c, Object module) {
-        Object next = gamma__init.const__3.invoke(addVar.invoke(a, b), c, module);
-        return RT.cons(a, new LazySeq((IFn) partialVar.invoke(gamma__init.const__12, b, c, next, module)));
+        Object next = gamma__init.addModVar.invoke(addVar.invoke(a, b), c, module);
+        return RT.cons(a, new LazySeq((IFn) partialVar.invoke(gamma__init.generateSeqVar, b, c, next, module)));
     }
 }

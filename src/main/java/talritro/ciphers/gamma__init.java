@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines namespace cipher-analytical-machine.ciphers.gamma. The static block
@@ -21,14 +20,14 @@ import java.util.concurrent.Callable;
 public class gamma__init {
 
 public static void load() {
-    ((IFn)const__0.getRawRoot()).invoke(const__1);
+    ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
     new gamma$loading__6789__auto____926().invoke();
-    // As set in __init0, const__1 and const__2 are different symbols, so the transaction step
+    // As set in __init0, nsSymbol and coreSymbol are different symbols, so the transaction step
     // always runs.
-    if(!((Symbol)const__1).equals(const__2))
+    if(!nsSymbol.equals(coreSymbol))
     {
         try {
-            LockingTransaction.runInTransaction((Callable)new gamma$fn__928());
+            LockingTransaction.runInTransaction(new gamma$fn__928());
         }
         catch(Exception e) {
             // rethrow unchanged without declaring checked exceptions
@@ -38,22 +37,22 @@ public static void load() {
 
     // Each var gets its metadata map (arglists, doc, source line) before its root is bound. Each
     // Var field must stay paired with the map built next to it in __init0.
-    const__3.setMeta((IPersistentMap)const__11);
-    const__3.bindRoot(new gamma$add_mod ());
-    const__12.setMeta((IPersistentMap)const__16);
-    const__12.bindRoot(new gamma$generate_seq ());
-    const__17.setMeta((IPersistentMap)const__20);
-    const__17.bindRoot(new gamma$generate_gamma_seq ());
-    const__21.setMeta((IPersistentMap)const__24);
-    const__21.bindRoot(new gamma$generate_gamma ());
-    const__25.setMeta((IPersistentMap)const__28);
-    const__25.bindRoot(new gamma$encrypt_array ());
-    const__29.setMeta((IPersistentMap)const__32);
-    const__29.bindRoot(new gamma$encrypt_message ());
-    const__33.setMeta((IPersistentMap)const__36);
-    const__33.bindRoot(new gamma$decrypt_array ());
-    const__37.setMeta((IPersistentMap)const__40);
-    const__37.bindRoot(new gamma$decrypt_message ());
+    addModVar.setMeta((IPersistentMap)const__11);
+    addModVar.bindRoot(new gamma$add_mod());
+    generateSeqVar.setMeta((IPersistentMap)const__16);
+    generateSeqVar.bindRoot(new gamma$generate_seq());
+    generateGammaSeqVar.setMeta((IPersistentMap)const__20);
+    generateGammaSeqVar.bindRoot(new gamma$generate_gamma_seq());
+    generateGammaVar.setMeta((IPersistentMap)const__24);
+    generateGammaVar.bindRoot(new gamma$generate_gamma());
+    encryptArrayVar.setMeta((IPersistentMap)const__28);
+    encryptArrayVar.bindRoot(new gamma$encrypt_array());
+    encryptMessageVar.setMeta((IPersistentMap)const__32);
+    encryptMessageVar.bindRoot(new gamma$encrypt_message());
+    decryptArrayVar.setMeta((IPersistentMap)const__36);
+    decryptArrayVar.bindRoot(new gamma$decrypt_array());
+    decryptMessageVar.setMeta((IPersistentMap)const__40);
+    decryptMessageVar.bindRoot(new gamma$decrypt_message());
 }
 
 /**
@@ -61,29 +60,29 @@ public static void load() {
  * column values refer to gamma.clj.
  */
 public static void __init0() {
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)Symbol.intern(null, "cipher-analytical-machine.ciphers.gamma");
-    const__2 = (AFn)Symbol.intern(null, "clojure.core");
-    const__3 = (Var)RT.var("cipher-analytical-machine.ciphers.gamma", "add-mod");
+    inNsVar = RT.var("clojure.core", "in-ns");
+    nsSymbol = Symbol.intern(null, "cipher-analytical-machine.ciphers.gamma");
+    coreSymbol = Symbol.intern(null, "clojure.core");
+    addModVar = RT.var("cipher-analytical-machine.ciphers.gamma", "add-mod");
     // add-mod takes (f s module) and, unlike the other vars here, carries no doc string.
     const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "f"), Symbol.intern(null, "s"), Symbol.intern(null, "module")) })), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talritro/ciphers/gamma.clj" });
-    const__12 = (Var)RT.var("cipher-analytical-machine.ciphers.gamma", "generate-seq");
+    generateSeqVar = RT.var("cipher-analytical-machine.ciphers.gamma", "generate-seq");
     const__16 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "a"), Symbol.intern(null, "b"), Symbol.intern(null, "c"), Symbol.intern(null, "module")) })), RT.keyword(null, "doc"), "Generate a lazy sequence for a key (a b c).", RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talritro/ciphers/gamma.clj" });
-    const__17 = (Var)RT.var("cipher-analytical-machine.ciphers.gamma", "generate-gamma-seq");
+    generateGammaSeqVar = RT.var("cipher-analytical-machine.ciphers.gamma", "generate-gamma-seq");
     const__20 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "acc"), Symbol.intern(null, "seq"), Symbol.intern(null, "module")) })), RT.keyword(null, "doc"), "Generate the gamma seq from a sequence.", RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talritro/ciphers/gamma.clj" });
-    const__21 = (Var)RT.var("cipher-analytical-machine.ciphers.gamma", "generate-gamma");
+    generateGammaVar = RT.var("cipher-analytical-machine.ciphers.gamma", "generate-gamma");
     // generate-gamma takes a fifth argument, size, beyond the key (a b c) and module.
     const__24 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "a"), Symbol.intern(null, "b"), Symbol.intern(null, "c"), Symbol.intern(null, "module"), Symbol.intern(null, "size")) })), RT.keyword(null, "doc"), "Generate the gamma from a key (a b c).", RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talritro/ciphers/gamma.clj" });
-    const__25 = (Var)RT.var("cipher-analytical-machine.ciphers.gamma", "encrypt-array");
+    encryptArrayVar = RT.var("cipher-analytical-machine.ciphers.gamma", "encrypt-array");
     // The array variants take (key module array), while the message variants take (key symbols
     // message) with no module. Their docs state that the key is [a b c] and values lie in [0,
     // module).
     const__28 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "key"), Symbol.intern(null, "module"), Symbol.intern(null, "array")) })), RT.keyword(null, "doc"), "Encrypt an array using the gamma cipher. The function is case-insensitive. The key is an array of three elements [a b c]. The array contains integer in range [0, module).", RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talritro/ciphers/gamma.clj" });
-    const__29 = (Var)RT.var("cipher-analytical-machine.ciphers.gamma", "encrypt-message");
+    encryptMessageVar = RT.var("cipher-analytical-machine.ciphers.gamma", "encrypt-message");
     const__32 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "key"), Symbol.intern(null, "symbols"), Symbol.intern(null, "message")) })), RT.keyword(null, "doc"), "Encrypt a message using the gamma cipher. The function is case-insensitive. The key is an array of three elements [a b c]. The array contains integer in range [0, module).", RT.keyword(null, "line"), Integer.valueOf(46), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talritro/ciphers/gamma.clj" });
-    const__33 = (Var)RT.var("cipher-analytical-machine.ciphers.gamma", "decrypt-array");
+    decryptArrayVar = RT.var("cipher-analytical-machine.ciphers.gamma", "decrypt-array");
     const__36 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "key"), Symbol.intern(null, "module"), Symbol.intern(null, "array")) })), RT.keyword(null, "doc"), "Decrypt an array using the gamma cipher. The function is case-insensitive. The key is an array of three elements [a b c]. The array contains integer in range [0, module).", RT.keyword(null, "line"), Integer.valueOf(57), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talritro/ciphers/gamma.clj" });
-    const__37 = (Var)RT.var("cipher-analytical-machine.ciphers.gamma", "decrypt-message");
+    decryptMessageVar = RT.var("cipher-analytical-machine.ciphers.gamma", "decrypt-message");
     const__40 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "key"), Symbol.intern(null, "symbols"), Symbol.intern(null, "message")) })), RT.keyword(null, "doc"), "Decrypt a message using the gamma cipher. The function is case-insensitive. The key is an array of three elements [a b c]. The array contains integer in range [0, module).", RT.keyword(null, "line"), Integer.valueOf(68), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talritro/ciphers/gamma.clj" });
 }
 
@@ -99,23 +98,23 @@ static  {
         Var.popThreadBindings();
     }
 }
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
+public static Var inNsVar;
+public static AFn nsSymbol;
+public static AFn coreSymbol;
+public static Var addModVar;
 public static AFn const__11;
-public static Var const__12;
+public static Var generateSeqVar;
 public static AFn const__16;
-public static Var const__17;
+public static Var generateGammaSeqVar;
 public static AFn const__20;
-public static Var const__21;
+public static Var generateGammaVar;
 public static AFn const__24;
-public static Var const__25;
+public static Var encryptArrayVar;
 public static AFn const__28;
-public static Var const__29;
+public static Var encryptMessageVar;
 public static AFn const__32;
-public static Var const__33;
+public static Var decryptArrayVar;
 public static AFn const__36;
-public static Var const__37;
+public static Var decryptMessageVar;
 public static AFn const__40;
 }

@@ -15,7 +15,7 @@ public final class simple_substitution$decrypt_by_table extends AFunction {
     private static final Var repeatVar = RT.var("clojure.core", "repeat");
 
     public Object invoke(Object substitutionTable, Object message) {
-        return applyVar.invoke(strVar, mapVar.invoke(simple_substitution__init.const__21, message,
+        return applyVar.invoke(strVar, mapVar.invoke(simple_substitution__init.findValueInTableVar, message,
                 repeatVar.invoke(substitutionTable)));
     }
 }

@@ -8,6 +8,6 @@ import clojure.lang.AFunction;
  */
 public final class simple_substitution$decrypt_message extends AFunction {
     public Object invoke(Object message, Object substitutionTable) {
-        return simple_substitution__init.const__25.invoke(substitutionTable, message);
+        return simple_substitution__init.decryptByTableVar.invoke(substitutionTable, message);
     }
 }

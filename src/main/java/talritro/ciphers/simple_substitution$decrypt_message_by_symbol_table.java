@@ -12,6 +12,6 @@ public final class simple_substitution$decrypt_message_by_symbol_table extends A
     private static final Var lowerCaseVar = RT.var("clojure.string", "lower-case");
 
     public Object invoke(Object substitutionTable, Object message) {
-        return simple_substitution__init.const__25.invoke(substitutionTable, lowerCaseVar.invoke(message));
+        return simple_substitution__init.decryptByTableVar.invoke(substitutionTable, lowerCaseVar.invoke(message));
     }
 }

@@ -9,6 +9,6 @@ import clojure.lang.AFunction;
 public final class simple_substitution$decrypt_message_with_caesar extends AFunction {
     public Object invoke(Object message, Object key, Object substitutionTable, Object symbols) {
         return caesar__init.decryptMessageVar.invoke(
-                simple_substitution__init.const__41.invoke(message, substitutionTable), key, symbols);
+                simple_substitution__init.decryptMessageVar.invoke(message, substitutionTable), key, symbols);
     }
 }

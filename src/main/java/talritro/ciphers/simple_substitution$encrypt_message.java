@@ -16,7 +16,7 @@ public final class simple_substitution$encrypt_message extends AFunction {
     private static final Var lowerCaseVar = RT.var("clojure.string", "lower-case");
 
     public Object invoke(Object message, Object substitutionTable) {
-        return filtervVar.invoke(someVar, mapVar.invoke(simple_substitution__init.const__21,
+        return filtervVar.invoke(someVar, mapVar.invoke(simple_substitution__init.findValueInTableVar,
                 lowerCaseVar.invoke(message), repeatVar.invoke(substitutionTable)));
     }
 }

@@ -8,7 +8,7 @@ import clojure.lang.AFunction;
  */
 public final class simple_substitution$encrypt_message_with_caesar extends AFunction {
     public Object invoke(Object message, Object key, Object substitutionTable, Object symbols) {
-        return simple_substitution__init.const__29.invoke(
+        return simple_substitution__init.encryptMessageVar.invoke(
                 caesar__init.encryptMessageVar.invoke(message, key, symbols), substitutionTable);
     }
 }

@@ -14,6 +14,6 @@ public final class simple_substitution$fn__879 extends AFunction {
     private static final Var conjVar = RT.var("clojure.core", "conj");
 
     public Object invoke() {
-        return commuteVar.invoke(loadedLibsVar.deref(), conjVar, simple_substitution__init.const__1);
+        return commuteVar.invoke(loadedLibsVar.deref(), conjVar, simple_substitution__init.nsSymbol);
     }
 }

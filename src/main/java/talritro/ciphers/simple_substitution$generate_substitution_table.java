@@ -13,6 +13,6 @@ public final class simple_substitution$generate_substitution_table extends AFunc
     private static final Var countVar = RT.var("clojure.core", "count");
 
     public Object invoke(Object symbols) {
-        return zipmapVar.invoke(symbols, simple_substitution__init.const__3.invoke(countVar.invoke(symbols)));
+        return zipmapVar.invoke(symbols, simple_substitution__init.shuffledNumbersVar.invoke(countVar.invoke(symbols)));
     }
 }

@@ -12,7 +12,7 @@ public final class simple_substitution$generate_table_or_decode_json extends AFu
         Object key = parsers__init.parseUnsignedIntVar.invoke(keyOrJson);
         return key != null
                 ? RT.map(RT.keyword(null, "key"), key, RT.keyword(null, "substitution-table"),
-                        talritro.ciphers.simple_substitution__init.const__13.invoke(symbols))
+                        talritro.ciphers.simple_substitution__init.generateSubstitutionTableVar.invoke(symbols))
                 : simple_substitution__init.decodeKeyAndTableFromJsonVar.invoke(keyOrJson);
     }
 }

@@ -12,11 +12,11 @@ public class SimpleSubstitutionTest {
     @Test
     public void plaintextAndKeyOfNumbers() {
         String plain = "abacabadabacaba";
-        Object table = talritro.ciphers.simple_substitution__init.const__13.invoke("abcd");
-        Object numbers = talritro.ciphers.simple_substitution__init.const__29.invoke(plain, table);
+        Object table = talritro.ciphers.simple_substitution__init.generateSubstitutionTableVar.invoke("abcd");
+        Object numbers = talritro.ciphers.simple_substitution__init.encryptMessageVar.invoke(plain, table);
         Object result = simple_substitution__init.getPlaintextAndKeyVar.invoke(numbers, FREQUENCIES.invoke(plain));
         assertEquals(plain, RT.nth(result, 0));
-        assertEquals(plain, talritro.ciphers.simple_substitution__init.const__41.invoke(numbers, RT.nth(result, 1)));
+        assertEquals(plain, talritro.ciphers.simple_substitution__init.decryptMessageVar.invoke(numbers, RT.nth(result, 1)));
     }
 
     @Test

@@ -14,16 +14,16 @@ public class SimpleSubstitutionTest {
     @Test
     public void substitutionWithCaesar() {
         RT.var("clojure.core", "require").invoke(Symbol.intern("clojure.set"));
-        Object table = simple_substitution__init.const__13.invoke(AZ);
-        Object encrypted = simple_substitution__init.const__33.invoke("Attack at dawn", 3L, table, AZ);
+        Object table = simple_substitution__init.generateSubstitutionTableVar.invoke(AZ);
+        Object encrypted = simple_substitution__init.encryptMessageWithCaesarVar.invoke("Attack at dawn", 3L, table, AZ);
         assertEquals(12, RT.count(encrypted));
         Object inverted = RT.var("clojure.set", "map-invert").invoke(table);
-        assertEquals("attackatdawn", simple_substitution__init.const__45.invoke(encrypted, 3L, inverted, AZ));
+        assertEquals("attackatdawn", simple_substitution__init.decryptMessageWithCaesarVar.invoke(encrypted, 3L, inverted, AZ));
     }
 
     @Test
     public void generatedTableMapsSymbolsOneToOneOntoIndices() {
-        Object table = simple_substitution__init.const__13.invoke(AZ);
+        Object table = simple_substitution__init.generateSubstitutionTableVar.invoke(AZ);
         assertEquals(26, RT.count(table));
         assertEquals(SET.invoke(AZ), SET.invoke(RT.keys(table)));
         assertEquals(SET.invoke(RT.var("clojure.core", "range").invoke(26L)), SET.invoke(RT.vals(table)));
@@ -32,12 +32,12 @@ public class SimpleSubstitutionTest {
     @Test
     public void encryptMessageDropsCharsTableLacks() {
         Object table = RT.map('a', 0L, 'b', 1L, 'c', 2L);
-        assertEquals(RT.vector(0L, 1L, 2L), simple_substitution__init.const__29.invoke("Ab, c!", table));
+        assertEquals(RT.vector(0L, 1L, 2L), simple_substitution__init.encryptMessageVar.invoke("Ab, c!", table));
     }
 
     @Test
     public void decryptBySymbolTableIgnoresCase() {
         Object table = RT.map('x', 'a', 'y', 'b');
-        assertEquals("aba", simple_substitution__init.const__37.invoke(table, "XyX"));
+        assertEquals("aba", simple_substitution__init.decryptMessageBySymbolTableVar.invoke(table, "XyX"));
     }
 }

@@ -24,8 +24,8 @@ public class SimpleSubstitutionTest {
         assertEquals(26, RT.count(RT.get(generated, TABLE)));
         assertEquals(generated, roundTrip(generated));
         Object inverted = simple_substitution__init.invertTableInMapVar.invoke(generated);
-        IFn encrypt = talritro.ciphers.simple_substitution__init.const__33;
-        IFn decrypt = talritro.ciphers.simple_substitution__init.const__45;
+        IFn encrypt = talritro.ciphers.simple_substitution__init.encryptMessageWithCaesarVar;
+        IFn decrypt = talritro.ciphers.simple_substitution__init.decryptMessageWithCaesarVar;
         Object cipher = encrypt.invoke("Attack at dawn", 3L, RT.get(generated, TABLE), SYMBOLS);
         assertEquals("attackatdawn", decrypt.invoke(cipher, 3L, RT.get(inverted, TABLE), SYMBOLS));
     }
