@@ -25,7 +25,7 @@ public class simple_substitution__init {
 public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         // Runs the namespace's ns form (requires and imports).
-        ((IFn) new simple_substitution$loading__6789__auto____256()).invoke();
+        new simple_substitution$loading__6789__auto____256().invoke();
         
         // The next step runs inside an STM transaction. It is skipped only when this namespace is
         // clojure.core, which never holds because nsSymbol is fixed in __init0.

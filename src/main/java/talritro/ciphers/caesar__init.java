@@ -25,7 +25,7 @@ public class caesar__init {
 public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         // Runs the namespace's ns form (requires and imports).
-        ((IFn) new caesar$loading__6789__auto____207()).invoke();
+        new caesar$loading__6789__auto____207().invoke();
         
         // The transaction is skipped only for clojure.core, which never matches the symbol set in
         // __init0.

@@ -29,7 +29,7 @@ public class gamma {
     }
 
     public boolean equals(Object obj){
-        Var v = (Var)equalsVar;
+        Var v = equalsVar;
         Object ret = (v.isBound())? v.get() : null;
         // A result from -equals that is not a Boolean fails the cast with ClassCastException.
         if(ret != null)
@@ -39,7 +39,7 @@ public class gamma {
     }
 
     public String toString(){
-        Var v = (Var)toStringVar;
+        Var v = toStringVar;
         Object ret = (v.isBound())? v.get() : null;
         if(ret != null)
             return (String) ((IFn)ret).invoke(this);
@@ -48,7 +48,7 @@ public class gamma {
     }
 
     public int hashCode(){
-        Var v = (Var)hashCodeVar;
+        Var v = hashCodeVar;
         Object ret = (v.isBound())? v.get() : null;
         // Any Number is accepted and narrowed by intValue, so a long 4294967297 becomes 1.
         if(ret != null)
@@ -59,7 +59,7 @@ public class gamma {
 
     public Object clone(){
         try {
-            Var v = (Var)cloneVar;
+            Var v = cloneVar;
             Object ret = (v.isBound())? v.get() : null;
             if(ret != null){
                 return ((IFn)ret).invoke(this);
@@ -77,7 +77,7 @@ public class gamma {
     }
 
     public static void main(String[] argsList ){
-        Var v = (Var)mainVar;
+        Var v = mainVar;
         Object ret = (v.isBound())? v.get(): null;
         // RT.seq spreads the array so each string becomes its own argument. An empty array gives a
         // null seq, and -main is then called with no arguments.

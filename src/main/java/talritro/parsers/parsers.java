@@ -27,7 +27,7 @@ public class parsers {
     }
 
     public boolean equals(Object obj){
-        Var v = (Var)equalsVar;
+        Var v = equalsVar;
         Object ret = (v.isBound())? v.get() : null;
         // The cast unboxes the result, so anything but a Boolean from -equals throws.
         if(ret != null)
@@ -37,7 +37,7 @@ public class parsers {
     }
 
     public String toString(){
-        Var v = (Var)toStringVar;
+        Var v = toStringVar;
         Object ret = (v.isBound())? v.get() : null;
         if(ret != null)
             return (String) ((IFn)ret).invoke(this);
@@ -46,7 +46,7 @@ public class parsers {
     }
 
     public int hashCode(){
-        Var v = (Var)hashCodeVar;
+        Var v = hashCodeVar;
         Object ret = (v.isBound())? v.get() : null;
         // intValue truncates, so a long hash of 4294967297 becomes 1.
         if(ret != null)
@@ -57,7 +57,7 @@ public class parsers {
 
     public Object clone(){
         try {
-            Var v = (Var)cloneVar;
+            Var v = cloneVar;
             Object ret = (v.isBound())? v.get() : null;
             if(ret != null){
                 return ((IFn)ret).invoke(this);
@@ -75,7 +75,7 @@ public class parsers {
     }
 
     public static void main(String[] argsList ){
-        Var v = (Var)mainVar;
+        Var v = mainVar;
         Object ret = (v.isBound())? v.get(): null;
         // Each array element becomes a separate argument to -main; an empty array calls it with
         // none.

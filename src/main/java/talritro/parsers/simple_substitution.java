@@ -27,7 +27,7 @@ public class simple_substitution {
     }
 
     public boolean equals(Object obj){
-        Var v = (Var)equalsVar;
+        Var v = equalsVar;
         // -equals must return a Boolean; any other value makes the cast throw.
         Object ret = (v.isBound())? v.get() : null;
         if(ret != null)
@@ -37,7 +37,7 @@ public class simple_substitution {
     }
 
     public String toString(){
-        Var v = (Var)toStringVar;
+        Var v = toStringVar;
         Object ret = (v.isBound())? v.get() : null;
         if(ret != null)
             return (String) ((IFn)ret).invoke(this);
@@ -46,7 +46,7 @@ public class simple_substitution {
     }
 
     public int hashCode(){
-        Var v = (Var)hashCodeVar;
+        Var v = hashCodeVar;
         // Any Number is accepted; intValue keeps only the low 32 bits, so 4294967297 becomes 1.
         Object ret = (v.isBound())? v.get() : null;
         if(ret != null)
@@ -57,7 +57,7 @@ public class simple_substitution {
 
     public Object clone(){
         try {
-            Var v = (Var)cloneVar;
+            Var v = cloneVar;
             Object ret = (v.isBound())? v.get() : null;
             if(ret != null){
                 return ((IFn)ret).invoke(this);
@@ -75,7 +75,7 @@ public class simple_substitution {
     }
 
     public static void main(String[] argsList ){
-        Var v = (Var)mainVar;
+        Var v = mainVar;
         Object ret = (v.isBound())? v.get(): null;
         // applyTo passes each string as its own argument, and no arguments for an empty array.
         if(ret != null){
