@@ -1,4 +1,4 @@
-;; Calls the main job of each namespace on a small input and prints the results.
+;; Calls the main functions of each namespace on a small input and prints the results.
 (load "/talritro/ciphers/caesar")
 (load "/talritro/ciphers/gamma")
 (load "/talritro/parsers/gamma")
